@@ -94,6 +94,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         seekBar = (SeekBar) findViewById(R.id.seekBar);
         songTitle = (TextView) findViewById(R.id.songTitle_Id);
         totalTime = (TextView) findViewById(R.id.totaltimer);
+        lirikLagu = (TextView) findViewById(R.id.lirikLagu);
 
         // The list content comes only from the string array. It has no link to the raw resources
         // or the playback order coded below.
