@@ -234,11 +234,12 @@ public class MainActivityTest {
         assertEquals(3000, seekBar.getProgress());
         assertEquals(0, seeks[0]);
 
+        float middle = seekBar.getWidth() / 2f;
         float y = seekBar.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
         seekBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, y, 0));
-        seekBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, seekBar.getWidth() / 2f, y, 0));
-        seekBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, seekBar.getWidth() / 2f, y, 0));
+        seekBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, middle, y, 0));
+        seekBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, middle, y, 0));
         advance(0);
         assertTrue(seeks[0] > 0);
         assertTrue(seekBar.getProgress() > 200000);

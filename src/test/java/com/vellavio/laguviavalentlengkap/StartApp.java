@@ -47,7 +47,8 @@ public class StartApp {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
 
         Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Intent launch =
+                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
@@ -56,19 +57,23 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idle();
 
         System.out.println("Started " + launcher.getName());
-        System.out.println("Title: " + ((TextView) activity.findViewById(R.id.songTitle_Id)).getText());
-        System.out.println("Total time: " + ((TextView) activity.findViewById(R.id.totaltimer)).getText());
+        TextView title = activity.findViewById(R.id.songTitle_Id);
+        TextView time = activity.findViewById(R.id.totaltimer);
+        System.out.println("Title: " + title.getText());
+        System.out.println("Total time: " + time.getText());
         ListView list = activity.findViewById(R.id.listMusic);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             System.out.println("Row " + (i + 1) + ": " + list.getAdapter().getItem(i));
         }
 
         View window = activity.getWindow().getDecorView();
-        Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap picture = Bitmap.createBitmap(
+                window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(picture));
         try (OutputStream out = new FileOutputStream("target/main-screen.png")) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("Saved target/main-screen.png (" + window.getWidth() + "x" + window.getHeight() + ")");
+        System.out.println("Saved target/main-screen.png ("
+                + window.getWidth() + "x" + window.getHeight() + ")");
     }
 }
