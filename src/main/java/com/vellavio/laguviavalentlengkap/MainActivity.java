@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * a new player. Completion callbacks read this field, not their own argument.
      *
      * The field is replaced each time a track finishes. Code that holds the old reference keeps
-     * pointing at a stopped player, so always read the field rather than caching it.
+     * pointing at a released player, so always read the field rather than caching it.
      */
     private MediaPlayer mediaplayer;
     private ImageView btnPlay;
@@ -142,10 +142,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         songTitle.setText("Via Vallen - Aisyah Istri Rasulullah");
 
         // Tracks play in a fixed order through nested completion listeners. Each listener stops
-        // the player that just finished, puts a new player for the next raw resource into the
-        // mediaplayer field, starts it, refreshes the title and total time, and installs the next
-        // listener on the new player. The order runs from aisyah to tanpa_kehadiranmu. To add,
-        // remove or reorder a track, edit the link at that depth, including its title string.
+        // and releases the player that just finished, puts a new player for the next raw resource
+        // into the mediaplayer field, starts it, refreshes the title and total time, and installs
+        // the next listener on the new player. The order runs from aisyah to tanpa_kehadiranmu. To
+        // add, remove or reorder a track, edit the link at that depth, including its title string.
         mediaplayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
@@ -153,6 +153,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 // the same finished player. The field is then overwritten, so every later reader,
                 // such as the seek bar, buttons and progress loop, uses the new track.
                 mediaplayer.stop();
+                mediaplayer.release();
                 // MediaPlayer.create returns a player that is already prepared, so start can
                 // follow immediately without a prepare call.
                 mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.te);
@@ -165,6 +166,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     @Override
                     public void onCompletion(MediaPlayer mediaPlayer) {
                         mediaplayer.stop();
+                        mediaplayer.release();
                         mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.ninggal);
                         mediaplayer.start();
                         String timer = createTimerLabel(mediaplayer.getDuration());
@@ -175,6 +177,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                             @Override
                             public void onCompletion(MediaPlayer mediaPlayer) {
                                 mediaplayer.stop();
+                                mediaplayer.release();
                                 mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.dalan);
                                 mediaplayer.start();
                                 String timer = createTimerLabel(mediaplayer.getDuration());
@@ -185,6 +188,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                     @Override
                                     public void onCompletion(MediaPlayer mediaPlayer) {
                                         mediaplayer.stop();
+                                        mediaplayer.release();
                                         mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.speechless);
                                         mediaplayer.start();
                                         String timer = createTimerLabel(mediaplayer.getDuration());
@@ -196,6 +200,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                             @Override
                                             public void onCompletion(MediaPlayer mediaPlayer) {
                                                 mediaplayer.stop();
+                                                mediaplayer.release();
                                                 mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.senorita);
                                                 mediaplayer.start();
                                                 String timer = createTimerLabel(mediaplayer.getDuration());
@@ -207,6 +212,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                     @Override
                                                     public void onCompletion(MediaPlayer mediaPlayer) {
                                                         mediaplayer.stop();
+                                                        mediaplayer.release();
                                                         mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.heal);
                                                         mediaplayer.start();
                                                         String timer = createTimerLabel(mediaplayer.getDuration());
@@ -218,6 +224,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                             @Override
                                                             public void onCompletion(MediaPlayer mediaPlayer) {
                                                                 mediaplayer.stop();
+                                                                mediaplayer.release();
                                                                 mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.lily);
                                                                 mediaplayer.start();
                                                                 String timer = createTimerLabel(mediaplayer.getDuration());
@@ -229,6 +236,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                     @Override
                                                                     public void onCompletion(MediaPlayer mediaPlayer) {
                                                                         mediaplayer.stop();
+                                                                        mediaplayer.release();
                                                                         mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.bagai_langit);
                                                                         mediaplayer.start();
                                                                         // At this step the title is set before the duration
@@ -243,6 +251,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                             @Override
                                                                             public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                 mediaplayer.stop();
+                                                                                mediaplayer.release();
                                                                                 mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.biarkan);
                                                                                 mediaplayer.start();
                                                                                 String timer = createTimerLabel(mediaplayer.getDuration());
@@ -254,6 +263,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                     @Override
                                                                                     public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                         mediaplayer.stop();
+                                                                                        mediaplayer.release();
                                                                                         mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kangen_setengah_mati);
                                                                                         mediaplayer.start();
                                                                                         String timer = createTimerLabel(mediaplayer.getDuration());
@@ -265,6 +275,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                             @Override
                                                                                             public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                 mediaplayer.stop();
+                                                                                                mediaplayer.release();
                                                                                                 mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kemarin);
                                                                                                 mediaplayer.start();
                                                                                                 String timer = createTimerLabel(mediaplayer.getDuration());
@@ -276,6 +287,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                     @Override
                                                                                                     public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                         mediaplayer.stop();
+                                                                                                        mediaplayer.release();
                                                                                                         mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kurindukan_dirimu);
                                                                                                         mediaplayer.start();
                                                                                                         String timer = createTimerLabel(mediaplayer.getDuration());
@@ -287,6 +299,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                             @Override
                                                                                                             public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                                 mediaplayer.stop();
+                                                                                                                mediaplayer.release();
                                                                                                                 mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.loro_ning_ati);
                                                                                                                 mediaplayer.start();
                                                                                                                 String timer = createTimerLabel(mediaplayer.getDuration());
@@ -297,6 +310,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                                     @Override
                                                                                                                     public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                                         mediaplayer.stop();
+                                                                                                                        mediaplayer.release();
                                                                                                                         mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.lupakan_diriku);
                                                                                                                         mediaplayer.start();
                                                                                                                         String timer = createTimerLabel(mediaplayer.getDuration());
@@ -309,6 +323,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                                             @Override
                                                                                                                             public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                                                 mediaplayer.stop();
+                                                                                                                                mediaplayer.release();
                                                                                                                                 mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.memori_berkasih);
                                                                                                                                 mediaplayer.start();
                                                                                                                                 String timer = createTimerLabel(mediaplayer.getDuration());
@@ -320,6 +335,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                                                     @Override
                                                                                                                                     public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                                                         mediaplayer.stop();
+                                                                                                                                        mediaplayer.release();
                                                                                                                                         mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pertemuan);
                                                                                                                                         mediaplayer.start();
                                                                                                                                         String timer = createTimerLabel(mediaplayer.getDuration());
@@ -331,6 +347,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                                                             @Override
                                                                                                                                             public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                                                                 mediaplayer.stop();
+                                                                                                                                                mediaplayer.release();
                                                                                                                                                 mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pikir_keri);
                                                                                                                                                 mediaplayer.start();
                                                                                                                                                 String timer = createTimerLabel(mediaplayer.getDuration());
@@ -342,6 +359,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                                                                     @Override
                                                                                                                                                     public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                                                                         mediaplayer.stop();
+                                                                                                                                                        mediaplayer.release();
                                                                                                                                                         // This last player gets no completion listener, so
                                                                                                                                                         // when it finishes, playback ends and nothing loops
                                                                                                                                                         // back to the first track.
@@ -522,15 +540,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
-     * Pauses the current player and shows the play icon, but only if it is playing. Requires
-     * mediaplayer to be non-null, so a player must exist before the first tap. A paused player is
-     * not stopped, and the field is overwritten right after this call.
+     * Pauses the current player and shows the play icon, but only if it is playing, then releases
+     * it. Requires mediaplayer to be non-null, so a player must exist before the first tap. The
+     * field is overwritten right after this call.
      */
     private void cekMusikPlay() {
         if (mediaplayer.isPlaying()){
             mediaplayer.pause();
             btnPlay.setImageResource(R.drawable.play_btn);
         }
+        mediaplayer.release();
     }
 
     /**
@@ -563,8 +582,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // Pertemuan, Pikir Keri, Tanpa Kehadiranmu. Each branch plays the tapped song and then the
         // rest of this order after it. Changing the order means editing every branch.
         if (lagunow.equals("Via Vallen - Aisyah Istri Rasulullah")) {
-            // The old player must be paused before the field is replaced, because after the next
-            // line nothing refers to it anymore.
+            // The old player must be paused and released before the field is replaced, because
+            // after the next line nothing refers to it anymore.
             cekMusikPlay();
             uri = Uri.parse("android.resource://com.gunsapp.mediapelayer/raw/aisyah");
 
@@ -578,15 +597,17 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
             songTitle.setText("Via Vallen - Aisyah Istri Rasulullah");
 
-            // Each completion step stops the finished player, creates and starts the next one,
-            // updates the labels, and attaches the next step to the new player. At callback time
-            // the field still equals the finished player, so stop applies to it.
+            // Each completion step stops and releases the finished player, creates and starts the
+            // next one, updates the labels, and attaches the next step to the new player. At
+            // callback time the field still equals the finished player, so stop and release apply
+            // to it.
             mediaplayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer mediaPlayer) {
-                    // Stop is called on a player that has completed. The new player replaces it in
-                    // the field on the next line.
+                    // Stop and release are called on a player that has completed. The new player
+                    // replaces it in the field on the next line.
                     mediaplayer.stop();
+                    mediaplayer.release();
                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.te);
                     mediaplayer.start();
                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -598,6 +619,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         @Override
                         public void onCompletion(MediaPlayer mediaPlayer) {
                             mediaplayer.stop();
+                            mediaplayer.release();
                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.ninggal);
                             mediaplayer.start();
                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -608,6 +630,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 @Override
                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                     mediaplayer.stop();
+                                    mediaplayer.release();
                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.dalan);
                                     mediaplayer.start();
                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -618,6 +641,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                         @Override
                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                             mediaplayer.stop();
+                                            mediaplayer.release();
                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.speechless);
                                             mediaplayer.start();
                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -628,6 +652,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                 @Override
                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                     mediaplayer.stop();
+                                                    mediaplayer.release();
                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.senorita);
                                                     mediaplayer.start();
                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -638,6 +663,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                         @Override
                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                             mediaplayer.stop();
+                                                            mediaplayer.release();
                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.heal);
                                                             mediaplayer.start();
                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -648,6 +674,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                 @Override
                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                     mediaplayer.stop();
+                                                                    mediaplayer.release();
                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.lily);
                                                                     mediaplayer.start();
                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -658,6 +685,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                         @Override
                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                             mediaplayer.stop();
+                                                                            mediaplayer.release();
                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.bagai_langit);
                                                                             mediaplayer.start();
                                                                             // Reaching this song in a chain blanks the lyric
@@ -671,6 +699,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                 @Override
                                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                     mediaplayer.stop();
+                                                                                    mediaplayer.release();
                                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.biarkan);
                                                                                     mediaplayer.start();
                                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -681,6 +710,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                         @Override
                                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                             mediaplayer.stop();
+                                                                                            mediaplayer.release();
                                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kangen_setengah_mati);
                                                                                             mediaplayer.start();
                                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -691,6 +721,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                 @Override
                                                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                     mediaplayer.stop();
+                                                                                                    mediaplayer.release();
                                                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kemarin);
                                                                                                     mediaplayer.start();
                                                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -701,6 +732,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                         @Override
                                                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                             mediaplayer.stop();
+                                                                                                            mediaplayer.release();
                                                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kurindukan_dirimu);
                                                                                                             mediaplayer.start();
                                                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -711,6 +743,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                                 @Override
                                                                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                                     mediaplayer.stop();
+                                                                                                                    mediaplayer.release();
                                                                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.loro_ning_ati);
                                                                                                                     mediaplayer.start();
                                                                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -723,6 +756,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                                         @Override
                                                                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                                             mediaplayer.stop();
+                                                                                                                            mediaplayer.release();
                                                                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.lupakan_diriku);
                                                                                                                             mediaplayer.start();
                                                                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -733,6 +767,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                                                 @Override
                                                                                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                                                     mediaplayer.stop();
+                                                                                                                                    mediaplayer.release();
                                                                                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.memori_berkasih);
                                                                                                                                     mediaplayer.start();
                                                                                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -743,6 +778,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                                                         @Override
                                                                                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                                                             mediaplayer.stop();
+                                                                                                                                            mediaplayer.release();
                                                                                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pertemuan);
                                                                                                                                             mediaplayer.start();
                                                                                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -753,6 +789,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                                                                 @Override
                                                                                                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                                                                     mediaplayer.stop();
+                                                                                                                                                    mediaplayer.release();
                                                                                                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pikir_keri);
                                                                                                                                                     mediaplayer.start();
                                                                                                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -763,6 +800,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                                                                         @Override
                                                                                                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                                                                             mediaplayer.stop();
+                                                                                                                                                            mediaplayer.release();
                                                                                                                                                             // Tanpa Kehadiranmu is last, so no listener is
                                                                                                                                                             // attached here and playback stops when it ends.
                                                                                                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.tanpa_kehadiranmu);
@@ -845,6 +883,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     mediaplayer.stop();
+                    mediaplayer.release();
                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.ninggal);
                     mediaplayer.start();
                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -856,6 +895,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         @Override
                         public void onCompletion(MediaPlayer mediaPlayer) {
                             mediaplayer.stop();
+                            mediaplayer.release();
                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.dalan);
                             mediaplayer.start();
                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -867,6 +907,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 @Override
                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                     mediaplayer.stop();
+                                    mediaplayer.release();
                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.speechless);
                                     mediaplayer.start();
                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -878,6 +919,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                         @Override
                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                             mediaplayer.stop();
+                                            mediaplayer.release();
                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.senorita);
                                             mediaplayer.start();
                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -888,6 +930,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                 @Override
                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                     mediaplayer.stop();
+                                                    mediaplayer.release();
                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.heal);
                                                     mediaplayer.start();
                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -898,6 +941,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                         @Override
                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                             mediaplayer.stop();
+                                                            mediaplayer.release();
                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.lily);
                                                             mediaplayer.start();
                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -909,6 +953,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                 @Override
                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                     mediaplayer.stop();
+                                                                    mediaplayer.release();
                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.bagai_langit);
                                                                     mediaplayer.start();
                                                                     // The lyric text is blanked here as in every chain
@@ -923,6 +968,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                         @Override
                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                             mediaplayer.stop();
+                                                                            mediaplayer.release();
                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.biarkan);
                                                                             mediaplayer.start();
                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -934,6 +980,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                 @Override
                                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                     mediaplayer.stop();
+                                                                                    mediaplayer.release();
                                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kangen_setengah_mati);
                                                                                     mediaplayer.start();
                                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -945,6 +992,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                         @Override
                                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                             mediaplayer.stop();
+                                                                                            mediaplayer.release();
                                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kemarin);
                                                                                             mediaplayer.start();
                                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -955,6 +1003,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                 @Override
                                                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                     mediaplayer.stop();
+                                                                                                    mediaplayer.release();
                                                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kurindukan_dirimu);
                                                                                                     mediaplayer.start();
                                                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -965,6 +1014,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                         @Override
                                                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                             mediaplayer.stop();
+                                                                                                            mediaplayer.release();
                                                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.loro_ning_ati);
                                                                                                             mediaplayer.start();
                                                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -975,6 +1025,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                                 @Override
                                                                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                                     mediaplayer.stop();
+                                                                                                                    mediaplayer.release();
                                                                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.lupakan_diriku);
                                                                                                                     mediaplayer.start();
                                                                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -985,6 +1036,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                                         @Override
                                                                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                                             mediaplayer.stop();
+                                                                                                                            mediaplayer.release();
                                                                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.memori_berkasih);
                                                                                                                             mediaplayer.start();
                                                                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -995,6 +1047,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                                                 @Override
                                                                                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                                                     mediaplayer.stop();
+                                                                                                                                    mediaplayer.release();
                                                                                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pertemuan);
                                                                                                                                     mediaplayer.start();
                                                                                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1005,6 +1058,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                                                         @Override
                                                                                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                                                             mediaplayer.stop();
+                                                                                                                                            mediaplayer.release();
                                                                                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pikir_keri);
                                                                                                                                             mediaplayer.start();
                                                                                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1015,6 +1069,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                                                                 @Override
                                                                                                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                                                                     mediaplayer.stop();
+                                                                                                                                                    mediaplayer.release();
                                                                                                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.tanpa_kehadiranmu);
                                                                                                                                                     mediaplayer.start();
                                                                                                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1091,6 +1146,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     mediaplayer.stop();
+                    mediaplayer.release();
                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.dalan);
                     mediaplayer.start();
                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1102,6 +1158,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         @Override
                         public void onCompletion(MediaPlayer mediaPlayer) {
                             mediaplayer.stop();
+                            mediaplayer.release();
                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.speechless);
                             mediaplayer.start();
                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1113,6 +1170,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 @Override
                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                     mediaplayer.stop();
+                                    mediaplayer.release();
                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.senorita);
                                     mediaplayer.start();
                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1123,6 +1181,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                         @Override
                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                             mediaplayer.stop();
+                                            mediaplayer.release();
                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.heal);
                                             mediaplayer.start();
                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1133,6 +1192,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                 @Override
                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                     mediaplayer.stop();
+                                                    mediaplayer.release();
                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.lily);
                                                     mediaplayer.start();
                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1144,6 +1204,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                         @Override
                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                             mediaplayer.stop();
+                                                            mediaplayer.release();
                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.bagai_langit);
                                                             mediaplayer.start();
                                                             lirikLagu.setText("");
@@ -1156,6 +1217,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                 @Override
                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                     mediaplayer.stop();
+                                                                    mediaplayer.release();
                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.biarkan);
                                                                     mediaplayer.start();
                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1167,6 +1229,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                         @Override
                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                             mediaplayer.stop();
+                                                                            mediaplayer.release();
                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kangen_setengah_mati);
                                                                             mediaplayer.start();
                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1178,6 +1241,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                 @Override
                                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                     mediaplayer.stop();
+                                                                                    mediaplayer.release();
                                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kemarin);
                                                                                     mediaplayer.start();
                                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1188,6 +1252,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                         @Override
                                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                             mediaplayer.stop();
+                                                                                            mediaplayer.release();
                                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kurindukan_dirimu);
                                                                                             mediaplayer.start();
                                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1198,6 +1263,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                 @Override
                                                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                     mediaplayer.stop();
+                                                                                                    mediaplayer.release();
                                                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.loro_ning_ati);
                                                                                                     mediaplayer.start();
                                                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1208,6 +1274,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                         @Override
                                                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                             mediaplayer.stop();
+                                                                                                            mediaplayer.release();
                                                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.lupakan_diriku);
                                                                                                             mediaplayer.start();
                                                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1218,6 +1285,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                                 @Override
                                                                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                                     mediaplayer.stop();
+                                                                                                                    mediaplayer.release();
                                                                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.memori_berkasih);
                                                                                                                     mediaplayer.start();
                                                                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1228,6 +1296,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                                         @Override
                                                                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                                             mediaplayer.stop();
+                                                                                                                            mediaplayer.release();
                                                                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pertemuan);
                                                                                                                             mediaplayer.start();
                                                                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1238,6 +1307,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                                                 @Override
                                                                                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                                                     mediaplayer.stop();
+                                                                                                                                    mediaplayer.release();
                                                                                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pikir_keri);
                                                                                                                                     mediaplayer.start();
                                                                                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1248,6 +1318,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                                                         @Override
                                                                                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                                                             mediaplayer.stop();
+                                                                                                                                            mediaplayer.release();
                                                                                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.tanpa_kehadiranmu);
                                                                                                                                             mediaplayer.start();
                                                                                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1321,6 +1392,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     mediaplayer.stop();
+                    mediaplayer.release();
                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.speechless);
                     mediaplayer.start();
                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1332,6 +1404,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         @Override
                         public void onCompletion(MediaPlayer mediaPlayer) {
                             mediaplayer.stop();
+                            mediaplayer.release();
                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.senorita);
                             mediaplayer.start();
                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1342,6 +1415,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 @Override
                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                     mediaplayer.stop();
+                                    mediaplayer.release();
                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.heal);
                                     mediaplayer.start();
                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1352,6 +1426,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                         @Override
                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                             mediaplayer.stop();
+                                            mediaplayer.release();
                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.lily);
                                             mediaplayer.start();
                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1363,6 +1438,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                 @Override
                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                     mediaplayer.stop();
+                                                    mediaplayer.release();
                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.bagai_langit);
                                                     mediaplayer.start();
                                                     lirikLagu.setText("");
@@ -1375,6 +1451,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                         @Override
                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                             mediaplayer.stop();
+                                                            mediaplayer.release();
                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.biarkan);
                                                             mediaplayer.start();
                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1386,6 +1463,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                 @Override
                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                     mediaplayer.stop();
+                                                                    mediaplayer.release();
                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kangen_setengah_mati);
                                                                     mediaplayer.start();
                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1397,6 +1475,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                         @Override
                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                             mediaplayer.stop();
+                                                                            mediaplayer.release();
                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kemarin);
                                                                             mediaplayer.start();
                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1407,6 +1486,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                 @Override
                                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                     mediaplayer.stop();
+                                                                                    mediaplayer.release();
                                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kurindukan_dirimu);
                                                                                     mediaplayer.start();
                                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1417,6 +1497,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                         @Override
                                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                             mediaplayer.stop();
+                                                                                            mediaplayer.release();
                                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.loro_ning_ati);
                                                                                             mediaplayer.start();
                                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1427,6 +1508,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                 @Override
                                                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                     mediaplayer.stop();
+                                                                                                    mediaplayer.release();
                                                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.lupakan_diriku);
                                                                                                     mediaplayer.start();
                                                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1437,6 +1519,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                         @Override
                                                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                             mediaplayer.stop();
+                                                                                                            mediaplayer.release();
                                                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.memori_berkasih);
                                                                                                             mediaplayer.start();
                                                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1447,6 +1530,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                                 @Override
                                                                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                                     mediaplayer.stop();
+                                                                                                                    mediaplayer.release();
                                                                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pertemuan);
                                                                                                                     mediaplayer.start();
                                                                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1457,6 +1541,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                                         @Override
                                                                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                                             mediaplayer.stop();
+                                                                                                                            mediaplayer.release();
                                                                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pikir_keri);
                                                                                                                             mediaplayer.start();
                                                                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1467,6 +1552,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                                                 @Override
                                                                                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                                                     mediaplayer.stop();
+                                                                                                                                    mediaplayer.release();
                                                                                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.tanpa_kehadiranmu);
                                                                                                                                     mediaplayer.start();
                                                                                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1537,6 +1623,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     mediaplayer.stop();
+                    mediaplayer.release();
                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.senorita);
                     mediaplayer.start();
                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1548,6 +1635,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         @Override
                         public void onCompletion(MediaPlayer mediaPlayer) {
                             mediaplayer.stop();
+                            mediaplayer.release();
                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.heal);
                             mediaplayer.start();
                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1559,6 +1647,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 @Override
                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                     mediaplayer.stop();
+                                    mediaplayer.release();
                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.lily);
                                     mediaplayer.start();
                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1570,6 +1659,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                         @Override
                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                             mediaplayer.stop();
+                                            mediaplayer.release();
                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.bagai_langit);
                                             mediaplayer.start();
                                             lirikLagu.setText("");
@@ -1582,6 +1672,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                 @Override
                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                     mediaplayer.stop();
+                                                    mediaplayer.release();
                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.biarkan);
                                                     mediaplayer.start();
                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1593,6 +1684,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                         @Override
                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                             mediaplayer.stop();
+                                                            mediaplayer.release();
                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kangen_setengah_mati);
                                                             mediaplayer.start();
                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1604,6 +1696,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                 @Override
                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                     mediaplayer.stop();
+                                                                    mediaplayer.release();
                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kemarin);
                                                                     mediaplayer.start();
                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1615,6 +1708,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                         @Override
                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                             mediaplayer.stop();
+                                                                            mediaplayer.release();
                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kurindukan_dirimu);
                                                                             mediaplayer.start();
                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1626,6 +1720,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                 @Override
                                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                     mediaplayer.stop();
+                                                                                    mediaplayer.release();
                                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.loro_ning_ati);
                                                                                     mediaplayer.start();
                                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1637,6 +1732,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                         @Override
                                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                             mediaplayer.stop();
+                                                                                            mediaplayer.release();
                                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.lupakan_diriku);
                                                                                             mediaplayer.start();
                                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1648,6 +1744,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                 @Override
                                                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                     mediaplayer.stop();
+                                                                                                    mediaplayer.release();
                                                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.memori_berkasih);
                                                                                                     mediaplayer.start();
                                                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1659,6 +1756,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                         @Override
                                                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                             mediaplayer.stop();
+                                                                                                            mediaplayer.release();
                                                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pertemuan);
                                                                                                             mediaplayer.start();
                                                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1670,6 +1768,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                                 @Override
                                                                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                                     mediaplayer.stop();
+                                                                                                                    mediaplayer.release();
                                                                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pikir_keri);
                                                                                                                     mediaplayer.start();
                                                                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1681,6 +1780,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                                         @Override
                                                                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                                             mediaplayer.stop();
+                                                                                                                            mediaplayer.release();
                                                                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.tanpa_kehadiranmu);
                                                                                                                             mediaplayer.start();
                                                                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1744,6 +1844,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     mediaplayer.stop();
+                    mediaplayer.release();
                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.heal);
                     mediaplayer.start();
                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1755,6 +1856,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         @Override
                         public void onCompletion(MediaPlayer mediaPlayer) {
                             mediaplayer.stop();
+                            mediaplayer.release();
                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.lily);
                             mediaplayer.start();
                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1766,6 +1868,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 @Override
                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                     mediaplayer.stop();
+                                    mediaplayer.release();
                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.bagai_langit);
                                     mediaplayer.start();
                                     lirikLagu.setText("");
@@ -1778,6 +1881,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                         @Override
                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                             mediaplayer.stop();
+                                            mediaplayer.release();
                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.biarkan);
                                             mediaplayer.start();
                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1789,6 +1893,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                 @Override
                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                     mediaplayer.stop();
+                                                    mediaplayer.release();
                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kangen_setengah_mati);
                                                     mediaplayer.start();
                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1800,6 +1905,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                         @Override
                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                             mediaplayer.stop();
+                                                            mediaplayer.release();
                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kemarin);
                                                             mediaplayer.start();
                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1810,6 +1916,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                 @Override
                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                     mediaplayer.stop();
+                                                                    mediaplayer.release();
                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kurindukan_dirimu);
                                                                     mediaplayer.start();
                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1820,6 +1927,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                         @Override
                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                             mediaplayer.stop();
+                                                                            mediaplayer.release();
                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.loro_ning_ati);
                                                                             mediaplayer.start();
                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1830,6 +1938,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                 @Override
                                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                     mediaplayer.stop();
+                                                                                    mediaplayer.release();
                                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.lupakan_diriku);
                                                                                     mediaplayer.start();
                                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1840,6 +1949,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                         @Override
                                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                             mediaplayer.stop();
+                                                                                            mediaplayer.release();
                                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.memori_berkasih);
                                                                                             mediaplayer.start();
                                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1850,6 +1960,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                 @Override
                                                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                     mediaplayer.stop();
+                                                                                                    mediaplayer.release();
                                                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pertemuan);
                                                                                                     mediaplayer.start();
                                                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1860,6 +1971,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                         @Override
                                                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                             mediaplayer.stop();
+                                                                                                            mediaplayer.release();
                                                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pikir_keri);
                                                                                                             mediaplayer.start();
                                                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1870,6 +1982,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                                 @Override
                                                                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                                     mediaplayer.stop();
+                                                                                                                    mediaplayer.release();
                                                                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.tanpa_kehadiranmu);
                                                                                                                     mediaplayer.start();
                                                                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1934,6 +2047,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     mediaplayer.stop();
+                    mediaplayer.release();
                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.lily);
                     mediaplayer.start();
                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1945,6 +2059,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         @Override
                         public void onCompletion(MediaPlayer mediaPlayer) {
                             mediaplayer.stop();
+                            mediaplayer.release();
                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.bagai_langit);
                             mediaplayer.start();
                             lirikLagu.setText("");
@@ -1957,6 +2072,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 @Override
                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                     mediaplayer.stop();
+                                    mediaplayer.release();
                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.biarkan);
                                     mediaplayer.start();
                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1968,6 +2084,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                         @Override
                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                             mediaplayer.stop();
+                                            mediaplayer.release();
                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kangen_setengah_mati);
                                             mediaplayer.start();
                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1979,6 +2096,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                 @Override
                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                     mediaplayer.stop();
+                                                    mediaplayer.release();
                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kemarin);
                                                     mediaplayer.start();
                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -1990,6 +2108,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                         @Override
                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                             mediaplayer.stop();
+                                                            mediaplayer.release();
                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kurindukan_dirimu);
                                                             mediaplayer.start();
                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2001,6 +2120,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                 @Override
                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                     mediaplayer.stop();
+                                                                    mediaplayer.release();
                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.loro_ning_ati);
                                                                     mediaplayer.start();
                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2012,6 +2132,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                         @Override
                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                             mediaplayer.stop();
+                                                                            mediaplayer.release();
                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.lupakan_diriku);
                                                                             mediaplayer.start();
                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2023,6 +2144,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                 @Override
                                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                     mediaplayer.stop();
+                                                                                    mediaplayer.release();
                                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.memori_berkasih);
                                                                                     mediaplayer.start();
                                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2034,6 +2156,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                         @Override
                                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                             mediaplayer.stop();
+                                                                                            mediaplayer.release();
                                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pertemuan);
                                                                                             mediaplayer.start();
                                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2045,6 +2168,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                 @Override
                                                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                     mediaplayer.stop();
+                                                                                                    mediaplayer.release();
                                                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pikir_keri);
                                                                                                     mediaplayer.start();
                                                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2056,6 +2180,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                         @Override
                                                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                             mediaplayer.stop();
+                                                                                                            mediaplayer.release();
                                                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.tanpa_kehadiranmu);
                                                                                                             mediaplayer.start();
                                                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2118,6 +2243,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     mediaplayer.stop();
+                    mediaplayer.release();
                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.bagai_langit);
                     mediaplayer.start();
                     lirikLagu.setText("");
@@ -2130,6 +2256,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         @Override
                         public void onCompletion(MediaPlayer mediaPlayer) {
                             mediaplayer.stop();
+                            mediaplayer.release();
                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.biarkan);
                             mediaplayer.start();
                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2141,6 +2268,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 @Override
                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                     mediaplayer.stop();
+                                    mediaplayer.release();
                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kangen_setengah_mati);
                                     mediaplayer.start();
                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2152,6 +2280,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                         @Override
                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                             mediaplayer.stop();
+                                            mediaplayer.release();
                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kemarin);
                                             mediaplayer.start();
                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2163,6 +2292,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                 @Override
                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                     mediaplayer.stop();
+                                                    mediaplayer.release();
                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kurindukan_dirimu);
                                                     mediaplayer.start();
                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2174,6 +2304,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                         @Override
                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                             mediaplayer.stop();
+                                                            mediaplayer.release();
                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.loro_ning_ati);
                                                             mediaplayer.start();
                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2185,6 +2316,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                 @Override
                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                     mediaplayer.stop();
+                                                                    mediaplayer.release();
                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.lupakan_diriku);
                                                                     mediaplayer.start();
                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2196,6 +2328,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                         @Override
                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                             mediaplayer.stop();
+                                                                            mediaplayer.release();
                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.memori_berkasih);
                                                                             mediaplayer.start();
                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2207,6 +2340,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                 @Override
                                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                     mediaplayer.stop();
+                                                                                    mediaplayer.release();
                                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pertemuan);
                                                                                     mediaplayer.start();
                                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2218,6 +2352,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                         @Override
                                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                             mediaplayer.stop();
+                                                                                            mediaplayer.release();
                                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pikir_keri);
                                                                                             mediaplayer.start();
                                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2229,6 +2364,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                                 @Override
                                                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                                     mediaplayer.stop();
+                                                                                                    mediaplayer.release();
                                                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.tanpa_kehadiranmu);
                                                                                                     mediaplayer.start();
                                                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2286,6 +2422,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     mediaplayer.stop();
+                    mediaplayer.release();
                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.biarkan);
                     mediaplayer.start();
                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2297,6 +2434,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         @Override
                         public void onCompletion(MediaPlayer mediaPlayer) {
                             mediaplayer.stop();
+                            mediaplayer.release();
                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kangen_setengah_mati);
                             mediaplayer.start();
                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2308,6 +2446,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 @Override
                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                     mediaplayer.stop();
+                                    mediaplayer.release();
                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kemarin);
                                     mediaplayer.start();
                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2319,6 +2458,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                         @Override
                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                             mediaplayer.stop();
+                                            mediaplayer.release();
                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kurindukan_dirimu);
                                             mediaplayer.start();
                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2330,6 +2470,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                 @Override
                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                     mediaplayer.stop();
+                                                    mediaplayer.release();
                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.loro_ning_ati);
                                                     mediaplayer.start();
                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2341,6 +2482,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                         @Override
                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                             mediaplayer.stop();
+                                                            mediaplayer.release();
                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.lupakan_diriku);
                                                             mediaplayer.start();
                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2352,6 +2494,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                 @Override
                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                     mediaplayer.stop();
+                                                                    mediaplayer.release();
                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.memori_berkasih);
                                                                     mediaplayer.start();
                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2363,6 +2506,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                         @Override
                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                             mediaplayer.stop();
+                                                                            mediaplayer.release();
                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pertemuan);
                                                                             mediaplayer.start();
                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2374,6 +2518,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                 @Override
                                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                     mediaplayer.stop();
+                                                                                    mediaplayer.release();
                                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pikir_keri);
                                                                                     mediaplayer.start();
                                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2385,6 +2530,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                         @Override
                                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                             mediaplayer.stop();
+                                                                                            mediaplayer.release();
                                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.tanpa_kehadiranmu);
                                                                                             mediaplayer.start();
                                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2441,6 +2587,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     mediaplayer.stop();
+                    mediaplayer.release();
                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kangen_setengah_mati);
                     mediaplayer.start();
                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2452,6 +2599,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         @Override
                         public void onCompletion(MediaPlayer mediaPlayer) {
                             mediaplayer.stop();
+                            mediaplayer.release();
                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kemarin);
                             mediaplayer.start();
                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2463,6 +2611,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 @Override
                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                     mediaplayer.stop();
+                                    mediaplayer.release();
                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kurindukan_dirimu);
                                     mediaplayer.start();
                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2474,6 +2623,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                         @Override
                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                             mediaplayer.stop();
+                                            mediaplayer.release();
                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.loro_ning_ati);
                                             mediaplayer.start();
                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2485,6 +2635,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                 @Override
                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                     mediaplayer.stop();
+                                                    mediaplayer.release();
                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.lupakan_diriku);
                                                     mediaplayer.start();
                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2496,6 +2647,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                         @Override
                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                             mediaplayer.stop();
+                                                            mediaplayer.release();
                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.memori_berkasih);
                                                             mediaplayer.start();
                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2507,6 +2659,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                 @Override
                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                     mediaplayer.stop();
+                                                                    mediaplayer.release();
                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pertemuan);
                                                                     mediaplayer.start();
                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2518,6 +2671,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                         @Override
                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                             mediaplayer.stop();
+                                                                            mediaplayer.release();
                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pikir_keri);
                                                                             mediaplayer.start();
                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2529,6 +2683,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                 @Override
                                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                     mediaplayer.stop();
+                                                                                    mediaplayer.release();
                                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.tanpa_kehadiranmu);
                                                                                     mediaplayer.start();
                                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2565,8 +2720,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         }
 
         // This block runs after the previous one for the same tap. The player it creates is the
-        // one left in the field, and cekMusikPlay here pauses the player the previous block
-        // started.
+        // one left in the field, and cekMusikPlay here pauses and releases the player the previous
+        // block started.
         if (lagunow.equals("Biarkan")) {
             cekMusikPlay();
             uri = Uri.parse("android.resource://com.gunsapp.mediapelayer/raw/biarkan");
@@ -2583,6 +2738,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     mediaplayer.stop();
+                    mediaplayer.release();
                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kangen_setengah_mati);
                     mediaplayer.start();
                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2594,6 +2750,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         @Override
                         public void onCompletion(MediaPlayer mediaPlayer) {
                             mediaplayer.stop();
+                            mediaplayer.release();
                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kemarin);
                             mediaplayer.start();
                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2605,6 +2762,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 @Override
                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                     mediaplayer.stop();
+                                    mediaplayer.release();
                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kurindukan_dirimu);
                                     mediaplayer.start();
                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2616,6 +2774,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                         @Override
                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                             mediaplayer.stop();
+                                            mediaplayer.release();
                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.loro_ning_ati);
                                             mediaplayer.start();
                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2627,6 +2786,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                 @Override
                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                     mediaplayer.stop();
+                                                    mediaplayer.release();
                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.lupakan_diriku);
                                                     mediaplayer.start();
                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2638,6 +2798,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                         @Override
                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                             mediaplayer.stop();
+                                                            mediaplayer.release();
                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.memori_berkasih);
                                                             mediaplayer.start();
                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2649,6 +2810,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                 @Override
                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                     mediaplayer.stop();
+                                                                    mediaplayer.release();
                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pertemuan);
                                                                     mediaplayer.start();
                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2660,6 +2822,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                         @Override
                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                             mediaplayer.stop();
+                                                                            mediaplayer.release();
                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pikir_keri);
                                                                             mediaplayer.start();
                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2671,6 +2834,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                                 @Override
                                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                                     mediaplayer.stop();
+                                                                                    mediaplayer.release();
                                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.tanpa_kehadiranmu);
                                                                                     mediaplayer.start();
                                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2723,6 +2887,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     mediaplayer.stop();
+                    mediaplayer.release();
                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kemarin);
                     mediaplayer.start();
                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2734,6 +2899,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         @Override
                         public void onCompletion(MediaPlayer mediaPlayer) {
                             mediaplayer.stop();
+                            mediaplayer.release();
                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kurindukan_dirimu);
                             mediaplayer.start();
                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2745,6 +2911,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 @Override
                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                     mediaplayer.stop();
+                                    mediaplayer.release();
                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.loro_ning_ati);
                                     mediaplayer.start();
                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2756,6 +2923,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                         @Override
                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                             mediaplayer.stop();
+                                            mediaplayer.release();
                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.lupakan_diriku);
                                             mediaplayer.start();
                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2767,6 +2935,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                 @Override
                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                     mediaplayer.stop();
+                                                    mediaplayer.release();
                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.memori_berkasih);
                                                     mediaplayer.start();
                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2778,6 +2947,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                         @Override
                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                             mediaplayer.stop();
+                                                            mediaplayer.release();
                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pertemuan);
                                                             mediaplayer.start();
                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2789,6 +2959,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                 @Override
                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                     mediaplayer.stop();
+                                                                    mediaplayer.release();
                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pikir_keri);
                                                                     mediaplayer.start();
                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2800,6 +2971,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                         @Override
                                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                                             mediaplayer.stop();
+                                                                            mediaplayer.release();
                                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.tanpa_kehadiranmu);
                                                                             mediaplayer.start();
                                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2849,6 +3021,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     mediaplayer.stop();
+                    mediaplayer.release();
                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.kurindukan_dirimu);
                     mediaplayer.start();
                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2860,6 +3033,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         @Override
                         public void onCompletion(MediaPlayer mediaPlayer) {
                             mediaplayer.stop();
+                            mediaplayer.release();
                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.loro_ning_ati);
                             mediaplayer.start();
                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2871,6 +3045,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 @Override
                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                     mediaplayer.stop();
+                                    mediaplayer.release();
                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.lupakan_diriku);
                                     mediaplayer.start();
                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2882,6 +3057,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                         @Override
                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                             mediaplayer.stop();
+                                            mediaplayer.release();
                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.memori_berkasih);
                                             mediaplayer.start();
                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2893,6 +3069,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                 @Override
                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                     mediaplayer.stop();
+                                                    mediaplayer.release();
                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pertemuan);
                                                     mediaplayer.start();
                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2904,6 +3081,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                         @Override
                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                             mediaplayer.stop();
+                                                            mediaplayer.release();
                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pikir_keri);
                                                             mediaplayer.start();
                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2915,6 +3093,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                                 @Override
                                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                                     mediaplayer.stop();
+                                                                    mediaplayer.release();
                                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.tanpa_kehadiranmu);
                                                                     mediaplayer.start();
                                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2961,6 +3140,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     mediaplayer.stop();
+                    mediaplayer.release();
                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.loro_ning_ati);
                     mediaplayer.start();
                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2972,6 +3152,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         @Override
                         public void onCompletion(MediaPlayer mediaPlayer) {
                             mediaplayer.stop();
+                            mediaplayer.release();
                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.lupakan_diriku);
                             mediaplayer.start();
                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2983,6 +3164,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 @Override
                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                     mediaplayer.stop();
+                                    mediaplayer.release();
                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.memori_berkasih);
                                     mediaplayer.start();
                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -2994,6 +3176,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                         @Override
                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                             mediaplayer.stop();
+                                            mediaplayer.release();
                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pertemuan);
                                             mediaplayer.start();
                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -3005,6 +3188,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                 @Override
                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                     mediaplayer.stop();
+                                                    mediaplayer.release();
                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pikir_keri);
                                                     mediaplayer.start();
                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -3016,6 +3200,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                         @Override
                                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                                             mediaplayer.stop();
+                                                            mediaplayer.release();
                                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.tanpa_kehadiranmu);
                                                             mediaplayer.start();
                                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -3061,6 +3246,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     mediaplayer.stop();
+                    mediaplayer.release();
                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.lupakan_diriku);
                     mediaplayer.start();
                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -3072,6 +3258,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         @Override
                         public void onCompletion(MediaPlayer mediaPlayer) {
                             mediaplayer.stop();
+                            mediaplayer.release();
                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.memori_berkasih);
                             mediaplayer.start();
                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -3083,6 +3270,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 @Override
                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                     mediaplayer.stop();
+                                    mediaplayer.release();
                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pertemuan);
                                     mediaplayer.start();
                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -3094,6 +3282,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                         @Override
                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                             mediaplayer.stop();
+                                            mediaplayer.release();
                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pikir_keri);
                                             mediaplayer.start();
                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -3105,6 +3294,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                 @Override
                                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                                     mediaplayer.stop();
+                                                    mediaplayer.release();
                                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.tanpa_kehadiranmu);
                                                     mediaplayer.start();
                                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -3145,6 +3335,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     mediaplayer.stop();
+                    mediaplayer.release();
                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.memori_berkasih);
                     mediaplayer.start();
                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -3156,6 +3347,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         @Override
                         public void onCompletion(MediaPlayer mediaPlayer) {
                             mediaplayer.stop();
+                            mediaplayer.release();
                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pertemuan);
                             mediaplayer.start();
                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -3167,6 +3359,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 @Override
                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                     mediaplayer.stop();
+                                    mediaplayer.release();
                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pikir_keri);
                                     mediaplayer.start();
                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -3178,6 +3371,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                         @Override
                                         public void onCompletion(MediaPlayer mediaPlayer) {
                                             mediaplayer.stop();
+                                            mediaplayer.release();
                                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.tanpa_kehadiranmu);
                                             mediaplayer.start();
                                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -3215,6 +3409,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     mediaplayer.stop();
+                    mediaplayer.release();
                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pertemuan);
                     mediaplayer.start();
                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -3226,6 +3421,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         @Override
                         public void onCompletion(MediaPlayer mediaPlayer) {
                             mediaplayer.stop();
+                            mediaplayer.release();
                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pikir_keri);
                             mediaplayer.start();
                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -3237,6 +3433,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 @Override
                                 public void onCompletion(MediaPlayer mediaPlayer) {
                                     mediaplayer.stop();
+                                    mediaplayer.release();
                                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.tanpa_kehadiranmu);
                                     mediaplayer.start();
                                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -3271,6 +3468,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     mediaplayer.stop();
+                    mediaplayer.release();
                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.pikir_keri);
                     mediaplayer.start();
                     String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -3282,6 +3480,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         @Override
                         public void onCompletion(MediaPlayer mediaPlayer) {
                             mediaplayer.stop();
+                            mediaplayer.release();
                             mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.tanpa_kehadiranmu);
                             mediaplayer.start();
                             String totalDuration = createTimerLabel(mediaplayer.getDuration());
@@ -3313,6 +3512,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     mediaplayer.stop();
+                    mediaplayer.release();
                     mediaplayer = MediaPlayer.create(MainActivity.this, R.raw.tanpa_kehadiranmu);
                     mediaplayer.start();
                     String totalDuration = createTimerLabel(mediaplayer.getDuration());

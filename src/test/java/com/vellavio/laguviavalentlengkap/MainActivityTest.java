@@ -81,6 +81,10 @@ public class MainActivityTest {
         return shadowOf(current()).getSourceResId();
     }
 
+    private static boolean released(MediaPlayer player) {
+        return shadowOf(player).getState() == ShadowMediaPlayer.State.END;
+    }
+
     private static void advance(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
@@ -147,8 +151,10 @@ public class MainActivityTest {
     public void aFinishedSongStartsTheNextUntilTanpaKehadiranmu() {
         click(R.id.play_Btn_id);
         for (int i = 1; i < TRACKS.length; i++) {
+            MediaPlayer finished = current();
             advance(duration(i - 1));
             assertPlaying(i);
+            assertTrue(released(finished));
         }
         int created = players.size();
         advance(duration(TANPA));
@@ -165,12 +171,14 @@ public class MainActivityTest {
         lyric.setText("lirik");
 
         tap(4);
-        assertFalse(aisyah.isPlaying());
+        assertTrue(released(aisyah));
         assertPlaying(4);
         assertEquals(R.drawable.pause_btn, icon());
         for (int i = 5; i <= BAGAI; i++) {
+            MediaPlayer finished = current();
             advance(duration(i - 1));
             assertPlaying(i);
+            assertTrue(released(finished));
         }
         assertEquals("", lyric.getText().toString());
 
