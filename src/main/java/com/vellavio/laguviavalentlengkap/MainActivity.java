@@ -448,6 +448,17 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
+     * Ends the seek bar updates and releases the current player, so a closed or rotated screen
+     * leaves no song playing and no callback that holds it.
+     */
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        mediaplayer.release();
+        super.onDestroy();
+    }
+
+    /**
      * Copies the current position into the seek bar. While the player is playing, it schedules
      * itself again one second later. After a pause, the next run sees isPlaying false and
      * schedules nothing, so the loop stops by itself until play is pressed again.

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -47,6 +48,7 @@ public class MainActivityTest {
 
     /** Every player the activity creates, in order; the last one is the current song. */
     private final List<MediaPlayer> players = new ArrayList<>();
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private TextView title;
     private TextView time;
@@ -66,7 +68,8 @@ public class MainActivityTest {
                     new ShadowMediaPlayer.MediaInfo(duration(i), 0));
         }
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         title = activity.findViewById(R.id.songTitle_Id);
         time = activity.findViewById(R.id.totaltimer);
         seekBar = activity.findViewById(R.id.seekBar);
@@ -216,6 +219,18 @@ public class MainActivityTest {
         advance(duration(TANPA));
         assertEquals(created, players.size());
         assertFalse(current().isPlaying());
+    }
+
+    @Test
+    public void leavingTheScreenReleasesThePlayerAndEndsTheSeekBarUpdates() {
+        click(R.id.play_Btn_id);
+        advance(1000);
+        controller.pause().stop().destroy();
+        assertTrue(released(current()));
+        // No seek bar update is left waiting to read the released player.
+        seekBar.setProgress(0);
+        advance(3000);
+        assertEquals(0, seekBar.getProgress());
     }
 
     @Test
