@@ -407,8 +407,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         });
 
         // This listener is attached only to the first player. Players created later in the
-        // completion chain do not get it, so seekBar.setMax is never set from their durations
-        // here.
+        // completion chain do not get it: changeSeebar sets the seek bar range from their
+        // durations.
         mediaplayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mediaPlayer) {
@@ -459,13 +459,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
-     * Copies the current position into the seek bar. While the player is playing, it schedules
-     * itself again one second later. After a pause, the next run sees isPlaying false and
-     * schedules nothing, so the loop stops by itself until play is pressed again.
+     * Copies the current song's length and position into the seek bar. While the player is
+     * playing, it schedules itself again one second later. After a pause, the next run sees
+     * isPlaying false and schedules nothing, so the loop stops by itself until play is pressed
+     * again.
      */
     private void changeSeebar() {
 
         // Position and progress share the millisecond unit set by setMax.
+        seekBar.setMax(mediaplayer.getDuration());
         seekBar.setProgress(mediaplayer.getCurrentPosition());
         if (mediaplayer.isPlaying())
         {

@@ -159,8 +159,11 @@ public class MainActivityTest {
             assertPlaying(i);
             assertTrue(released(finished));
         }
+        // The seek bar's range follows the song now playing.
+        advance(1000);
+        assertEquals(duration(TANPA), seekBar.getMax());
         int created = players.size();
-        advance(duration(TANPA));
+        advance(duration(TANPA) - 1000);
         assertEquals(created, players.size());
         assertFalse(current().isPlaying());
         assertEquals(TITLES[TANPA], title.getText().toString());
