@@ -86,20 +86,20 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        btnPlay = (ImageView) findViewById(R.id.play_Btn_id );
-        btnNext = (ImageView) findViewById(R.id.next_Btn_id);
-        btnPrev = (ImageView) findViewById(R.id.prev_Btn_id);
+        btnPlay = findViewById(R.id.play_Btn_id );
+        btnNext = findViewById(R.id.next_Btn_id);
+        btnPrev = findViewById(R.id.prev_Btn_id);
         handler = new Handler();
 
-        seekBar = (SeekBar) findViewById(R.id.seekBar);
-        songTitle = (TextView) findViewById(R.id.songTitle_Id);
-        totalTime = (TextView) findViewById(R.id.totaltimer);
-        lirikLagu = (TextView) findViewById(R.id.lirikLagu);
+        seekBar = findViewById(R.id.seekBar);
+        songTitle = findViewById(R.id.songTitle_Id);
+        totalTime = findViewById(R.id.totaltimer);
+        lirikLagu = findViewById(R.id.lirikLagu);
 
         // The list content comes only from the string array. It has no link to the raw resources
         // or the playback order coded below.
         number = getResources().getStringArray(R.array.listmusic);
-        listView = (ListView) findViewById(R.id.listMusic);
+        listView = findViewById(R.id.listMusic);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this,
                 android.R.layout.simple_list_item_1, number);
 
