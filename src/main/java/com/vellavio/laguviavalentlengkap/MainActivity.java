@@ -68,7 +68,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     /**
      * Holds the display names from R.array.listmusic, in the same order the list shows them.
      */
-    private String[] number;
+    private String[] songNames;
     ListView listView;
 
     private AdView mAdView;
@@ -98,10 +98,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // The list content comes only from the string array. It has no link to the raw resources
         // or the playback order coded below.
-        number = getResources().getStringArray(R.array.listmusic);
+        songNames = getResources().getStringArray(R.array.listmusic);
         listView = findViewById(R.id.listMusic);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this,
-                android.R.layout.simple_list_item_1, number);
+                android.R.layout.simple_list_item_1, songNames);
 
         listView.setAdapter(adapter);
 
